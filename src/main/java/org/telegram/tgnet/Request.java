@@ -1,0 +1,4 @@
+package org.telegram.tgnet;
+
+public class Request {
+}
