@@ -50,6 +50,6 @@ public final class DataLoadTask implements DataLoader.Callback {
     public final void onResult(int result) {
         // Keep this argument order: forceReload, notifyOnly and cached are all boolean, so
         // swapping two still compiles but passes the wrong flags.
-        DataLoader.Worker.access$5300(accountId, accountInstance, request, requestId, peer, forceReload, user, notifyOnly, this.cached, json, context, label, result);
+        DataLoader.Worker.onLoadFinished(accountId, accountInstance, request, requestId, peer, forceReload, user, notifyOnly, this.cached, json, context, label, result);
     }
 }

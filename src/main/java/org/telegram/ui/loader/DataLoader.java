@@ -15,7 +15,7 @@ public final class DataLoader {
 
     public static final class Worker {
         // Reports a finished load.
-        public static void access$5300(int accountId, AccountInstance accountInstance, Request request,
+        public static void onLoadFinished(int accountId, AccountInstance accountInstance, Request request,
                 int requestId, Peer peer, boolean forceReload, User user, boolean notifyOnly,
                 boolean cached, JSONObject json, Context context, String label, int result) {
             System.out.println(label + " " + accountId + "/" + requestId + ": " + result
