@@ -47,9 +47,9 @@ public final class DataLoadTask implements DataLoader.Callback {
 
     // Forwards the result together with the captured state.
     @Override 
-    public final void onResult(int result) {
+    public void onResult(int result) {
         // Keep this argument order: forceReload, notifyOnly and cached are all boolean, so
         // swapping two still compiles but passes the wrong flags.
-        DataLoader.Worker.onLoadFinished(accountId, accountInstance, request, requestId, peer, forceReload, user, notifyOnly, this.cached, json, context, label, result);
+        DataLoader.Worker.onLoadFinished(accountId, accountInstance, request, requestId, peer, forceReload, user, notifyOnly, cached, json, context, label, result);
     }
 }
